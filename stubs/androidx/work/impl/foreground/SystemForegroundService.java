@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's SystemForegroundService, an AAR that Maven can't use: a plain service.
+package androidx.work.impl.foreground;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class SystemForegroundService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
