@@ -1,5 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity, which is served only as source and AARs that Maven can't build:
-// it hosts the app's bundled web page in a WebView with JavaScript on.
+// Stand-in for Capacitor's BridgeActivity (served as source and AARs): hosts the bundled web page in a WebView.
 package com.getcapacitor;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ViewPager2, an AAR that Maven can't use: only a view group, as the project calls nothing else.
+// Stand-in for AndroidX's ViewPager2 (an AAR): a plain view group.
 package androidx.viewpager2.widget;
 
 import android.content.Context;

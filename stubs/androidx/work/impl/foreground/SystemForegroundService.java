@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemForegroundService, an AAR that Maven can't use: a plain service.
+// Stand-in for WorkManager's SystemForegroundService (an AAR): a plain service.
 package androidx.work.impl.foreground;
 
 import android.app.Service;
